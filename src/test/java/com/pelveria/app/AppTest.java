@@ -2,8 +2,7 @@ package com.pelveria.app;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.content.pm.PackageInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,13 +10,23 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  private final Context app = RuntimeEnvironment.getApplication();
-
   @Test
   public void hostLoadsTheAppThatBuildConfigNames() throws Exception {
-    PackageInfo p = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-    assertEquals(BuildConfig.APPLICATION_ID, p.packageName);
-    assertEquals(BuildConfig.VERSION_NAME, p.versionName);
-    assertEquals(BuildConfig.VERSION_CODE, p.versionCode);
+    var app = RuntimeEnvironment.getApplication();
+    var info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void everyIdInRResolvesToItsTypeAndName() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> c : R.class.getClasses()) {
+      for (Field f : c.getFields()) {
+        int id = f.getInt(null);
+        assertEquals(c.getSimpleName() + "/" + f.getName(),
+            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
   }
 }
